@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft Forge 1.14.4, not the real game (see README.md).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host, Minecraft Forge 1.14.4, not the real game (see README.md).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host, Minecraft Forge 1.14.4, not the real game (see README.md).
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/** Max uses, efficiency, attack damage, harvest level, enchantability, repair material. */
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft Forge 1.14.4, not the real game (see README.md).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft Forge 1.14.4, not the real game (see README.md).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
