@@ -40,9 +40,11 @@ import sun.misc.Unsafe;
  * registered.
  */
 public class Launcher {
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.getValues().forEach(entry -> System.out.println(entry.getRegistryName() + " " + entry.getClass().getName()));
 	}
 
@@ -52,6 +54,9 @@ public class Launcher {
 	 * filling the @ObjectHolder fields after each.
 	 */
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Enumeration<URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			Path toml = Paths.get(tomls.nextElement().toURI());
@@ -66,9 +71,9 @@ public class Launcher {
 						modClass.getConstructor().newInstance();
 				}
 				context.getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-				fillObjectHolders(data);
+				fillObjectHolders(data, unsafe);
 				context.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-				fillObjectHolders(data);
+				fillObjectHolders(data, unsafe);
 			}
 		}
 	}
@@ -115,16 +120,13 @@ public class Launcher {
 	}
 
 	/** Sets each @ObjectHolder field to the registered entry of its name and type, where there is one. */
-	private static void fillObjectHolders(ModFileScanData data) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData data, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : annotated(data, ObjectHolder.class)) {
 			if (annotation.getMemberName() == null)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object entry = registry.getValue(name);
 				if (field.getType().isInstance(entry))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
