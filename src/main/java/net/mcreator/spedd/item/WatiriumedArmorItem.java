@@ -57,12 +57,12 @@ public class WatiriumedArmorItem extends SpeddModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads WatiriumedItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class WatiriumedHoeItem extends SpeddModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads WatiriumedItem.block each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watiriumed_hoe"));

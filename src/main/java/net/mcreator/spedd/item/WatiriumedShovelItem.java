@@ -49,7 +49,7 @@ public class WatiriumedShovelItem extends SpeddModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads WatiriumedItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watiriumed_shovel"));

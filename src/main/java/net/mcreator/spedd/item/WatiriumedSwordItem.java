@@ -50,7 +50,7 @@ public class WatiriumedSwordItem extends SpeddModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads WatiriumedItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("watiriumed_sword"));

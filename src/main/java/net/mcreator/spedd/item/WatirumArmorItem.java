@@ -55,12 +55,12 @@ public class WatirumArmorItem extends SpeddModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads WatirumItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class WatirumAxeItem extends SpeddModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads WatirumItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_axe"));

@@ -51,7 +51,7 @@ public class WatirumPickaxeItem extends SpeddModElements.ModElement {
 
 			// Builds a new Ingredient on every call from one WatirumItem stack.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_pickaxe"));
