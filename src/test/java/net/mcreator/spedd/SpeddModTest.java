@@ -69,7 +69,7 @@ public class SpeddModTest {
 			ItemStack drop = block.func_220076_a(new BlockState(), new LootContext.Builder()).get(0);
 			assertSame(block.asItem(), drop.getItem());
 			assertEquals(1, drop.getCount());
-			ItemStack rolled = new ItemStack(WatirumItem.block, 3);
+			ItemStack rolled = new ItemStack(WatirumItem.item, 3);
 			assertEquals(Collections.singletonList(rolled), block.func_220076_a(new BlockState(), new LootContext.Builder(rolled)));
 		}
 	}
@@ -111,7 +111,7 @@ public class SpeddModTest {
 	private static void assertRepairedWithOwnIngotOnly(Item item, Ingredient repair) {
 		String name = item.getRegistryName().toString();
 		boolean watiriumed = name.startsWith("spedd:watiriumed_");
-		assertEquals(name, !watiriumed, repair.test(new ItemStack(WatirumItem.block, 1)));
-		assertEquals(name, watiriumed, repair.test(new ItemStack(WatiriumedItem.block, 1)));
+		assertEquals(name, !watiriumed, repair.test(new ItemStack(WatirumItem.item, 1)));
+		assertEquals(name, watiriumed, repair.test(new ItemStack(WatiriumedItem.item, 1)));
 	}
 }

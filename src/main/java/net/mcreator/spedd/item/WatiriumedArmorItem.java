@@ -61,8 +61,8 @@ public class WatiriumedArmorItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads WatiriumedItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
+				// Reads WatiriumedItem.item on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.item, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. Every tier value is a constant, and repair uses WatiriumedItem.block.
+ * Registers one axe. Every tier value is a constant, and repair uses WatiriumedItem.item.
  */
 @SpeddModElements.ModElement.Tag
 public class WatiriumedAxeItem extends SpeddModElements.ModElement {
@@ -18,7 +18,7 @@ public class WatiriumedAxeItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watiriumed_axe", the name set below.
 	 */
 	@ObjectHolder("spedd:watiriumed_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatiriumedAxeItem(SpeddModElements instance) {
 		super(instance, 30);
 	}
@@ -48,8 +48,8 @@ public class WatiriumedAxeItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatiriumedItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
+				// Reads WatiriumedItem.item at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watiriumed_axe"));

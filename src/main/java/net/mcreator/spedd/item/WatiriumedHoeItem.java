@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe with constant tier values. Repair uses WatiriumedItem.block.
+ * Registers one hoe with constant tier values. Repair uses WatiriumedItem.item.
  */
 @SpeddModElements.ModElement.Tag
 public class WatiriumedHoeItem extends SpeddModElements.ModElement {
@@ -18,7 +18,7 @@ public class WatiriumedHoeItem extends SpeddModElements.ModElement {
 	 * Filled by Forge when "spedd:watiriumed_hoe" is registered, and null before.
 	 */
 	@ObjectHolder("spedd:watiriumed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatiriumedHoeItem(SpeddModElements instance) {
 		super(instance, 33);
 	}
@@ -48,8 +48,8 @@ public class WatiriumedHoeItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatiriumedItem.block each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
+				// Reads WatiriumedItem.item each time it is called.
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watiriumed_hoe"));

@@ -14,7 +14,7 @@ public class WatiriumedItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watiriumed", matching the name below.
 	 */
 	@ObjectHolder("spedd:watiriumed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatiriumedItem(SpeddModElements instance) {
 		super(instance, 26);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe with constant tier values. Repair uses WatiriumedItem.block.
+ * Registers one pickaxe with constant tier values. Repair uses WatiriumedItem.item.
  */
 @SpeddModElements.ModElement.Tag
 public class WatiriumedPickaxeItem extends SpeddModElements.ModElement {
@@ -18,7 +18,7 @@ public class WatiriumedPickaxeItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watiriumed_pickaxe", matching the name below.
 	 */
 	@ObjectHolder("spedd:watiriumed_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatiriumedPickaxeItem(SpeddModElements instance) {
 		super(instance, 29);
 	}
@@ -48,8 +48,8 @@ public class WatiriumedPickaxeItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatiriumedItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
+				// Reads WatiriumedItem.item at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watiriumed_pickaxe"));

@@ -19,7 +19,7 @@ public class WatiriumedSwordItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watiriumed_sword", matching the name below.
 	 */
 	@ObjectHolder("spedd:watiriumed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatiriumedSwordItem(SpeddModElements instance) {
 		super(instance, 31);
 	}
@@ -49,8 +49,8 @@ public class WatiriumedSwordItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatiriumedItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.block, 1));
+				// Reads WatiriumedItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(WatiriumedItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("watiriumed_sword"));

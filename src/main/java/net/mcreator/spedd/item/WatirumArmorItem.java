@@ -59,8 +59,8 @@ public class WatirumArmorItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads WatirumItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				// Reads WatirumItem.item on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe with constant tier values. Repair uses WatirumItem.block.
+ * Registers one axe with constant tier values. Repair uses WatirumItem.item.
  */
 @SpeddModElements.ModElement.Tag
 public class WatirumAxeItem extends SpeddModElements.ModElement {
@@ -18,7 +18,7 @@ public class WatirumAxeItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watirum_axe", matching the name below.
 	 */
 	@ObjectHolder("spedd:watirum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatirumAxeItem(SpeddModElements instance) {
 		super(instance, 5);
 	}
@@ -48,8 +48,8 @@ public class WatirumAxeItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatirumItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				// Reads WatirumItem.item at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_axe"));

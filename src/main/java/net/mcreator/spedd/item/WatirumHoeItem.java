@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe with constant tier values. Repair uses WatirumItem.block.
+ * Registers one hoe with constant tier values. Repair uses WatirumItem.item.
  */
 @SpeddModElements.ModElement.Tag
 public class WatirumHoeItem extends SpeddModElements.ModElement {
@@ -18,7 +18,7 @@ public class WatirumHoeItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watirum_hoe", matching the name below.
 	 */
 	@ObjectHolder("spedd:watirum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatirumHoeItem(SpeddModElements instance) {
 		super(instance, 7);
 	}
@@ -48,8 +48,8 @@ public class WatirumHoeItem extends SpeddModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WatirumItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				// Reads WatirumItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_hoe"));

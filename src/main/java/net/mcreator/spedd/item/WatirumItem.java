@@ -14,7 +14,7 @@ public class WatirumItem extends SpeddModElements.ModElement {
 	 * Null until Forge registers "spedd:watirum", matching the name below.
 	 */
 	@ObjectHolder("spedd:watirum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatirumItem(SpeddModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class WatirumPickaxeItem extends SpeddModElements.ModElement {
 	 * registration runs.
 	 */
 	@ObjectHolder("spedd:watirum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WatirumPickaxeItem(SpeddModElements instance) {
 		super(instance, 4);
@@ -25,7 +25,7 @@ public class WatirumPickaxeItem extends SpeddModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so WatirumItem.block is only read when func_200924_f
+		// The supplier defers construction, so WatirumItem.item is only read when func_200924_f
 		// is called, never at class load.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
@@ -51,7 +51,7 @@ public class WatirumPickaxeItem extends SpeddModElements.ModElement {
 
 			// Builds a new Ingredient on every call from one WatirumItem stack.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_pickaxe"));

@@ -16,7 +16,7 @@ public class WatirumShovelItem extends SpeddModElements.ModElement {
 	 * Forge injects this when "watirum_shovel" is registered; until then it is null.
 	 */
 	@ObjectHolder("spedd:watirum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WatirumShovelItem(SpeddModElements instance) {
 		super(instance, 6);
@@ -50,7 +50,7 @@ public class WatirumShovelItem extends SpeddModElements.ModElement {
 
 			// Each call builds a fresh Ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watirum_shovel"));

@@ -16,7 +16,7 @@ public class WatirumSwordItem extends SpeddModElements.ModElement {
 	 * Forge injects this when "watirum_sword" is registered; it stays null before that.
 	 */
 	@ObjectHolder("spedd:watirum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WatirumSwordItem(SpeddModElements instance) {
 		super(instance, 8);
@@ -50,7 +50,7 @@ public class WatirumSwordItem extends SpeddModElements.ModElement {
 
 			// Each call builds a fresh Ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatirumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WatirumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("watirum_sword"));
